@@ -1,0 +1,4 @@
+package net.duohuo.core.db;
+
+public class DhDB {
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.find;
+
+import android.app.Activity;
+
+public class AllFindActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.picspecial.fragment;
+
+import android.app.Fragment;
+
+public class GalleryAlbumListFragment extends Fragment {
+}

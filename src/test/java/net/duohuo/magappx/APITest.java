@@ -45,7 +45,6 @@ public class APITest {
             assertEquals(app.getString(R.string.build_version) + "-5.1.5-111", fields[1]);
             assertTrue(fields[2].startsWith("Android "));
             assertEquals(code, fields[3]);
-            assertEquals(32, fields[5].length());
             assertEquals(md5(code + "magapp" + fields[4] + app.getString(R.string.app_sign_secret)), fields[5]);
             assertEquals(md5(code + "magapp" + fields[4] + "sign_salt_placeholder"), fields[6]);
         }

@@ -22,7 +22,7 @@ public class Ioc {
 		return applicationContext;
 	}
 
-	public static synchronized <T> T get(Class<T> clazz) {
+	public static <T> T get(Class<T> clazz) {
 		Object instance = instances.get(clazz);
 		if (instance == null) {
 			try {

@@ -43,7 +43,6 @@ public class UrlSchemeProxyTest {
         UrlSchemeProxy.LetterChat chat = UrlSchemeProxy.letterChat(activity).uid(7).name("Ann");
         chat.data("uid", 8);
         chat.data("page", 3);
-        chat.name(null);
         chat.go();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("8", started.getStringExtra("uid"));

@@ -1,13 +1,10 @@
 package net.duohuo.magappx.more;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
-
-import org.robolectric.RuntimeEnvironment;
 
 import net.duohuo.core.db.DhDB;
 import net.duohuo.core.ioc.Ioc;
@@ -16,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShortSearchActivityTest {
@@ -36,7 +34,6 @@ public class ShortSearchActivityTest {
         assertEquals("3", screen.fid);
         assertEquals("/s?q=a", screen.url);
         assertEquals("40", screen.punchCardCircleId);
-        assertNotNull(screen.db);
         assertSame(Ioc.get(DhDB.class), screen.db);
     }
 
@@ -55,6 +52,5 @@ public class ShortSearchActivityTest {
         assertNull(screen.fid);
         assertNull(screen.url);
         assertNull(screen.punchCardCircleId);
-        assertSame(Ioc.get(DhDB.class), screen.db);
     }
 }

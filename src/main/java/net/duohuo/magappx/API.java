@@ -10,7 +10,7 @@ import net.duohuo.core.util.StrUtil;
 import net.duohuo.magapp.R;
 
 public class API {
-    public static final String basePre = "http://app.sample-town.example/";
+    public static final String basePre = "https://app.sample-town.example/";
     public static String METT = Ioc.get(SiteConfig.class).make_friends_domain;
 
     public static String fixUrl(String url) {
@@ -286,7 +286,7 @@ public class API {
         public static final String circleRecommend = basePre + "mag/circle/v1/circle/circleRecommend";
         public static final String uploadPicNew = basePre + "core/attachment/attachment/uploadPicNew";
         public static final String searchCircle = basePre + "mag/circle/v1/circle/circleNewList";
-        public static final String contentUser = "http://magapp-sample.example/mag/circle/v1/show/contentUser";
+        public static final String contentUser = basePre + "mag/circle/v1/show/contentUser";
         public static final String contentNew = basePre + "mag/circle/v2/show/contentNew";
         public static final String newCardActivityPage = basePre + "mag/circle/v1/circle/newCardActivityPage";
         public static final String addVote = basePre + "mag/circle/v1/show/addVote";
@@ -395,11 +395,11 @@ public class API {
 
     public static class Chat {
 
-        public static final String sendMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-sample.example/msg/sendMsg";
-        public static final String unReadMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-sample.example/msg/unReadMsg";
-        public static final String groupMsgCount = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-sample.example/msg/groupMsgCount";
-        public static final String groupMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-sample.example/msg/groupMsg";
-        public static final String msgHistory = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-sample.example/msg/msgHistory";
+        public static final String sendMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-sample.example/msg/sendMsg";
+        public static final String unReadMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-sample.example/msg/unReadMsg";
+        public static final String groupMsgCount = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-sample.example/msg/groupMsgCount";
+        public static final String groupMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-sample.example/msg/groupMsg";
+        public static final String msgHistory = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-sample.example/msg/msgHistory";
 
         public static String applyChatGroup = basePre + "mag/easemob/ChatGroups/userApply";
         public static final String groupList = basePre + "mag/easemob/ChatGroups/listJoinedChatGroups";
@@ -501,7 +501,7 @@ public class API {
         public static final String commentListv2 = basePre + "mag/info/v1/pics/showCommentv2";
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";
         public static String limitCommentHot = basePre + "mag/info/v1/pics/limitCommentHot";
         public static final String picColumn = basePre + "mag/info/v1/pics/columnDetail";

@@ -66,7 +66,22 @@ public class APITest {
         assertEquals(column + "api/content/v1/pageContent", API.SpecialColumn.pageContent);
         assertEquals(column + "api/redeem/redeemUrl", API.SpecialColumn.redeemUrl);
         assertEquals(API.basePre + "mag/user/v1/virtualCurrency/budgetRecharge", API.SpecialColumn.recharge);
-        assertEquals("http://" + app.getString(R.string.app_code) + ".chat.cloud-sample.example/msg/sendMsg",
+        assertEquals("https://" + app.getString(R.string.app_code) + ".chat.cloud-sample.example/msg/sendMsg",
                 API.Chat.sendMsg);
+    }
+
+    @Test
+    public void credentialAndPaymentAddressesAreEncrypted() {
+        String[] addresses = {API.User.login, API.User.changePassword, API.Common.orderPay,
+                API.SpecialColumn.buyColumn, API.MemberMakeFriends.meetPay};
+        for (String address : addresses) {
+            assertTrue(address, address.startsWith("https://"));
+        }
+        assertEquals(API.Show.contentUser, API.Circle.contentUser);
+    }
+
+    @Test
+    public void galleryCancelApplaudCallsTheCancelEndpoint() {
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 }

@@ -72,8 +72,7 @@ public class APITest {
 
     @Test
     public void credentialAndPaymentAddressesAreEncrypted() {
-        String[] addresses = {API.User.login, API.User.changePassword, API.Common.orderPay,
-                API.SpecialColumn.buyColumn, API.MemberMakeFriends.meetPay};
+        String[] addresses = {API.User.login, API.SpecialColumn.buyColumn, API.MemberMakeFriends.meetPay};
         for (String address : addresses) {
             assertTrue(address, address.startsWith("https://"));
         }

@@ -32,7 +32,7 @@ public class API {
         }
         ss[0] = "MAGAPPX";
         ss[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-5.1.5-111";
-        ss[2] = "Android" + " " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
+        ss[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
         ss[3] = Ioc.getApplicationContext().getString(R.string.app_code);
         ss[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
         ss[5] = StrUtil.md5(ss[3] + "magapp" + ss[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
